@@ -1,0 +1,103 @@
+package com.valmeria.primetvappbyymgdevelopers.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valmeria.primetvappbyymgdevelopers.R;
+
+/**
+ * Holds the views of dialog_exit. Its shape matches DialogInstallBinding, but it inflates a
+ * different layout, so the two must be changed separately.
+ */
+public final class DialogExitBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout linearLayout3;
+    @NonNull
+    public final LinearLayout mbtnNo;
+    @NonNull
+    public final LinearLayout mbtnYes;
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvMessage;
+    @NonNull
+    public final TextView tvTitle;
+
+    private DialogExitBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout linearLayout3,
+            @NonNull LinearLayout mbtnNo, @NonNull LinearLayout mbtnYes,
+            @NonNull TextView tvMessage, @NonNull TextView tvTitle) {
+        this.rootView = rootView;
+        this.linearLayout3 = linearLayout3;
+        this.mbtnNo = mbtnNo;
+        this.mbtnYes = mbtnYes;
+        this.tvMessage = tvMessage;
+        this.tvTitle = tvTitle;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static DialogExitBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, (ViewGroup) null, false);
+    }
+
+    @NonNull
+    public static DialogExitBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
+            boolean attachToParent) {
+        // Inflates without attaching so viewGroup only supplies layout params. Passing
+        // attachToParent true with a null viewGroup fails at addView.
+        View inflate = layoutInflater.inflate(R.layout.dialog_exit, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static DialogExitBinding bind(@NonNull View view) {
+        // i tracks the current lookup so the message names the first absent id. The order is
+        // linearLayout3, mbtnNo, mbtnYes, tvMessage, tvTitle.
+        int i = R.id.linearLayout3;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout3);
+        if (linearLayout != null) {
+            i = R.id.mbtnNo;
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mbtnNo);
+            if (linearLayout2 != null) {
+                i = R.id.mbtnYes;
+                // This local holds the mbtnYes view, not the linearLayout3 field. The field
+                // receives the local linearLayout, so the constructor argument order must stay
+                // matched to the fields.
+                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mbtnYes);
+                if (linearLayout3 != null) {
+                    i = R.id.tvMessage;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvMessage);
+                    if (textView != null) {
+                        i = R.id.tvTitle;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
+                        if (textView2 != null) {
+                            // The root must be a LinearLayout, or the cast throws
+                            // ClassCastException.
+                            return new DialogExitBinding((LinearLayout) view, linearLayout, linearLayout2, linearLayout3,
+                                    textView, textView2);
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}
