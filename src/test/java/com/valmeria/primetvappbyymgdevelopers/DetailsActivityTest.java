@@ -1,0 +1,42 @@
+package com.valmeria.primetvappbyymgdevelopers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+
+import com.valmeria.primetvappbyymgdevelopers.Activity.DetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DetailsActivityTest {
+
+    @Test
+    public void showsTheChannelAndTintsWithItsImage() throws InterruptedException {
+        DetailsActivity activity = Screens.open(Screens.channel("7", "Url", "http://127.0.0.1/live.m3u8")).get();
+
+        assertEquals("Channel 7", activity.getTitle().toString());
+        assertEquals("Channel 7", ((TextView) activity.findViewById(R.id.channelName)).getText().toString());
+        assertEquals("Live news all day", ((TextView) activity.findViewById(R.id.channelDetails)).getText().toString());
+        assertEquals("Category : News", ((TextView) activity.findViewById(R.id.channelCategory)).getText().toString());
+        assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+
+        View backColor = activity.findViewById(R.id.backColor);
+        for (int i = 0; i < 500 && backColor.getBackgroundTintList() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("[https://media.example/images/channel/7.png]", Screens.requestedImages.toString());
+        assertEquals(0xFF208040, backColor.getBackgroundTintList().getDefaultColor());
+    }
+}
