@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.valmeria.primetvappbyymgdevelopers.Activity.DetailsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +40,25 @@ public class DetailsActivityTest {
         }
         assertEquals("[https://media.example/images/channel/7.png]", Screens.requestedImages.toString());
         assertEquals(0xFF208040, backColor.getBackgroundTintList().getDefaultColor());
+    }
+
+    @Test
+    public void upArrowClosesTheScreen() {
+        DetailsActivity activity = Screens.open(Screens.channel("8", "Url", "http://127.0.0.1/live.m3u8")).get();
+
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void lightStatusBarOnlyInDayMode() {
+        DetailsActivity day = Screens.open(Screens.channel("9", "Url", "http://127.0.0.1/live.m3u8")).get();
+        assertEquals(8192, day.getWindow().getDecorView().getSystemUiVisibility() & 8192);
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .edit().putBoolean("night_mode", true).commit();
+        DetailsActivity night = Screens.open(Screens.channel("9", "Url", "http://127.0.0.1/live.m3u8")).get();
+        assertEquals(0, night.getWindow().getDecorView().getSystemUiVisibility() & 8192);
     }
 }
