@@ -2,6 +2,7 @@ package com.valmeria.primetvappbyymgdevelopers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,7 +114,7 @@ public class PlayTest {
     @Test
     public void missingExternalPlayerAsksToInstallIt() {
         useExternalPlayer();
-        assertEquals(null, play("Url", "http://127.0.0.1/live.m3u8"));
+        assertNull(play("Url", "http://127.0.0.1/live.m3u8"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
 
