@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,11 +32,8 @@ public class DetailsActivityTest {
         assertEquals("Category : News", ((TextView) activity.findViewById(R.id.channelCategory)).getText().toString());
         assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
 
+        Screens.awaitImage(activity);
         View backColor = activity.findViewById(R.id.backColor);
-        for (int i = 0; i < 500 && backColor.getBackgroundTintList() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
         assertEquals("[https://media.example/images/channel/7.png]", Screens.requestedImages.toString());
         assertEquals(0xFF208040, backColor.getBackgroundTintList().getDefaultColor());
     }

@@ -1,7 +1,10 @@
 package com.valmeria.primetvappbyymgdevelopers;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
@@ -51,6 +54,14 @@ final class Screens {
         Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, new LocalImages());
         Intent intent = new Intent(context, DetailsActivity.class).putExtra("key.EXTRA_OBJC", channel);
         return Robolectric.buildActivity(DetailsActivity.class, intent).setup();
+    }
+
+    /** Runs the main looper until the channel image has tinted backColor, for five seconds at most. */
+    static void awaitImage(DetailsActivity activity) throws InterruptedException {
+        for (int i = 0; i < 500 && activity.findViewById(R.id.backColor).getBackgroundTintList() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     private static final class LocalImages implements ModelLoaderFactory<GlideUrl, InputStream>, ModelLoader<GlideUrl, InputStream> {

@@ -1,10 +1,7 @@
 package com.valmeria.primetvappbyymgdevelopers;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,10 +32,7 @@ public class StartDetails {
         channel.category_name = System.getProperty("channel.category", channel.category_name);
         channel.channel_desc = System.getProperty("channel.desc", channel.channel_desc);
         DetailsActivity activity = Screens.open(channel).get();
-        for (int i = 0; i < 100 && activity.findViewById(R.id.backColor).getBackgroundTintList() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Screens.awaitImage(activity);
 
         for (int id : new int[] {R.id.channelName, R.id.channelCategory, R.id.channelDetails}) {
             System.out.println(((TextView) activity.findViewById(id)).getText());
