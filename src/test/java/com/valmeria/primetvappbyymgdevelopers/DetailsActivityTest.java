@@ -1,6 +1,7 @@
 package com.valmeria.primetvappbyymgdevelopers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 
 import com.valmeria.primetvappbyymgdevelopers.Activity.DetailsActivity;
+import com.valmeria.primetvappbyymgdevelopers.Model.Channel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,13 @@ public class DetailsActivityTest {
         View backColor = activity.findViewById(R.id.backColor);
         assertEquals("[https://media.example/images/channel/7.png]", Screens.requestedImages.toString());
         assertEquals(0xFF208040, backColor.getBackgroundTintList().getDefaultColor());
+
+        // An all-white image has no dominant swatch: the tint stays unset.
+        Channel white = Screens.channel("10", "Url", "http://127.0.0.1/live.m3u8");
+        white.channel_image = "white.png";
+        DetailsActivity plain = Screens.open(white).get();
+        Screens.awaitImage(plain);
+        assertNull(plain.findViewById(R.id.backColor).getBackgroundTintList());
     }
 
     @Test

@@ -93,6 +93,8 @@ public class PlayTest {
         YoutubeActivity youtube = Robolectric.buildActivity(YoutubeActivity.class, started).setup().get();
         WebView webView = youtube.findViewById(R.id.youtube_view);
         assertTrue(shadowOf(webView).getLastLoadedUrl().contains("/embed/abc123"));
+
+        assertEquals("xyz789", play("Youtube", "https://youtu.be/xyz789").getStringExtra("id"));
     }
 
     @Test

@@ -28,7 +28,10 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Opens DetailsActivity as Android does, with Glide's downloads answered by test/resources/channel.png. */
+/**
+ * Opens DetailsActivity as Android does, with Glide's downloads answered by the test resource of the
+ * URL's file name, else by test/resources/channel.png.
+ */
 final class Screens {
 
     /** The image URLs Glide asked for. */
@@ -88,7 +91,8 @@ final class Screens {
                     synchronized (requestedImages) {
                         requestedImages.add(url.toStringUrl());
                     }
-                    callback.onDataReady(Screens.class.getResourceAsStream("/channel.png"));
+                    InputStream image = Screens.class.getResourceAsStream(url.toStringUrl().replaceFirst(".*/", "/"));
+                    callback.onDataReady(image != null ? image : Screens.class.getResourceAsStream("/channel.png"));
                 }
 
                 @Override

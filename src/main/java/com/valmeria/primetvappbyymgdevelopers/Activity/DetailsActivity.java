@@ -116,7 +116,7 @@ public class DetailsActivity extends AppCompatActivity {
                     }else{
                         Intent in = new Intent(DetailsActivity.this, YoutubeActivity.class);
                         separated = channel.channel_url.split("=");
-                        in.putExtra("id",separated[1]);
+                        in.putExtra("id",separated.length > 1 ? separated[1] : Uri.parse(channel.channel_url).getLastPathSegment());
                         startActivity(in);
                     }
                     // The interstitial is shown only on the internal player path, after the player
@@ -292,13 +292,18 @@ public class DetailsActivity extends AppCompatActivity {
 
         @Override
         public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-            // The loaded resource is used as a BitmapDrawable here.
+            // Only a BitmapDrawable is read for its swatch; any other drawable leaves the tint unchanged.
+            if (!(resource instanceof BitmapDrawable)) {
+                return false;
+            }
             Palette.from(((BitmapDrawable) resource).getBitmap())
                     .generate(new Palette.PaletteAsyncListener() {
                         @Override
                         public void onGenerated(Palette palette) {
                             vSwatch = palette.getDominantSwatch();
-                            backColor.setBackgroundTintList(ColorStateList.valueOf(vSwatch.getRgb()));
+                            if (vSwatch != null) {
+                                backColor.setBackgroundTintList(ColorStateList.valueOf(vSwatch.getRgb()));
+                            }
                         }
                     });
             return false;
