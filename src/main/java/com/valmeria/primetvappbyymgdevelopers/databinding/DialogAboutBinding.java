@@ -47,7 +47,7 @@ public final class DialogAboutBinding implements ViewBinding {
 
     @NonNull
     public static DialogAboutBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull
@@ -55,32 +55,32 @@ public final class DialogAboutBinding implements ViewBinding {
             boolean attachToParent) {
         // False here lets viewGroup supply layout params without attaching, which is done below.
         // If attachToParent is true and viewGroup is null, addView throws a NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.dialog_about, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_about, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static DialogAboutBinding bind(@NonNull View view) {
-        // i always holds the id being looked up. The exception below then names the first missing
+        // id always holds the id being looked up. The exception below then names the first missing
         // view, checked in the order btn_done, card_item, txt_link.
-        int i = R.id.btn_done;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_done);
-        if (appCompatButton != null) {
-            i = R.id.card_item;
-            CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.card_item);
-            if (cardView != null) {
-                i = R.id.txt_link;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txt_link);
-                if (textView != null) {
+        int id = R.id.btn_done;
+        AppCompatButton btnDone = ViewBindings.findChildViewById(view, R.id.btn_done);
+        if (btnDone != null) {
+            id = R.id.card_item;
+            CardView cardItem = ViewBindings.findChildViewById(view, R.id.card_item);
+            if (cardItem != null) {
+                id = R.id.txt_link;
+                TextView txtLink = ViewBindings.findChildViewById(view, R.id.txt_link);
+                if (txtLink != null) {
                     // The layout root must be a RelativeLayout, or this cast throws
                     // ClassCastException.
-                    return new DialogAboutBinding((RelativeLayout) view, appCompatButton, cardView, textView);
+                    return new DialogAboutBinding((RelativeLayout) view, btnDone, cardItem, txtLink);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -52,7 +52,7 @@ public final class DialogExitBinding implements ViewBinding {
 
     @NonNull
     public static DialogExitBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull
@@ -60,44 +60,41 @@ public final class DialogExitBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates without attaching so viewGroup only supplies layout params. Passing
         // attachToParent true with a null viewGroup fails at addView.
-        View inflate = layoutInflater.inflate(R.layout.dialog_exit, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_exit, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static DialogExitBinding bind(@NonNull View view) {
-        // i tracks the current lookup so the message names the first absent id. The order is
+        // id tracks the current lookup so the message names the first absent id. The order is
         // linearLayout3, mbtnNo, mbtnYes, tvMessage, tvTitle.
-        int i = R.id.linearLayout3;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout3);
-        if (linearLayout != null) {
-            i = R.id.mbtnNo;
-            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mbtnNo);
-            if (linearLayout2 != null) {
-                i = R.id.mbtnYes;
-                // This local holds the mbtnYes view, not the linearLayout3 field. The field
-                // receives the local linearLayout, so the constructor argument order must stay
-                // matched to the fields.
-                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mbtnYes);
-                if (linearLayout3 != null) {
-                    i = R.id.tvMessage;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvMessage);
-                    if (textView != null) {
-                        i = R.id.tvTitle;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
-                        if (textView2 != null) {
+        int id = R.id.linearLayout3;
+        LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.linearLayout3);
+        if (linearLayout3 != null) {
+            id = R.id.mbtnNo;
+            LinearLayout mbtnNo = ViewBindings.findChildViewById(view, R.id.mbtnNo);
+            if (mbtnNo != null) {
+                id = R.id.mbtnYes;
+                LinearLayout mbtnYes = ViewBindings.findChildViewById(view, R.id.mbtnYes);
+                if (mbtnYes != null) {
+                    id = R.id.tvMessage;
+                    TextView tvMessage = ViewBindings.findChildViewById(view, R.id.tvMessage);
+                    if (tvMessage != null) {
+                        id = R.id.tvTitle;
+                        TextView tvTitle = ViewBindings.findChildViewById(view, R.id.tvTitle);
+                        if (tvTitle != null) {
                             // The root must be a LinearLayout, or the cast throws
                             // ClassCastException.
-                            return new DialogExitBinding((LinearLayout) view, linearLayout, linearLayout2, linearLayout3,
-                                    textView, textView2);
+                            return new DialogExitBinding((LinearLayout) view, linearLayout3, mbtnNo, mbtnYes,
+                                    tvMessage, tvTitle);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -52,7 +52,7 @@ public final class DialogInstallBinding implements ViewBinding {
 
     @NonNull
     public static DialogInstallBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull
@@ -60,42 +60,40 @@ public final class DialogInstallBinding implements ViewBinding {
             boolean attachToParent) {
         // The inflater gets false so nothing attaches yet; attaching is left to the check below. A
         // null viewGroup with attachToParent true throws at addView.
-        View inflate = layoutInflater.inflate(R.layout.dialog_install, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_install, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static DialogInstallBinding bind(@NonNull View view) {
-        // i records which id is being sought, so a failure reports the first missing one. The
+        // id records which view is being sought, so a failure reports the first missing one. The
         // order is linearLayout3, mbtnNo, mbtnYes, tvMessage, tvTitle.
-        int i = R.id.linearLayout3;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout3);
-        if (linearLayout != null) {
-            i = R.id.mbtnNo;
-            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mbtnNo);
-            if (linearLayout2 != null) {
-                i = R.id.mbtnYes;
-                // Despite its name, this local is the mbtnYes view. The linearLayout3 field is fed
-                // from the local linearLayout, so keep the argument order aligned.
-                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mbtnYes);
-                if (linearLayout3 != null) {
-                    i = R.id.tvMessage;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvMessage);
-                    if (textView != null) {
-                        i = R.id.tvTitle;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
-                        if (textView2 != null) {
+        int id = R.id.linearLayout3;
+        LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.linearLayout3);
+        if (linearLayout3 != null) {
+            id = R.id.mbtnNo;
+            LinearLayout mbtnNo = ViewBindings.findChildViewById(view, R.id.mbtnNo);
+            if (mbtnNo != null) {
+                id = R.id.mbtnYes;
+                LinearLayout mbtnYes = ViewBindings.findChildViewById(view, R.id.mbtnYes);
+                if (mbtnYes != null) {
+                    id = R.id.tvMessage;
+                    TextView tvMessage = ViewBindings.findChildViewById(view, R.id.tvMessage);
+                    if (tvMessage != null) {
+                        id = R.id.tvTitle;
+                        TextView tvTitle = ViewBindings.findChildViewById(view, R.id.tvTitle);
+                        if (tvTitle != null) {
                             // Throws ClassCastException unless the layout root is a LinearLayout.
-                            return new DialogInstallBinding((LinearLayout) view, linearLayout, linearLayout2, linearLayout3,
-                                    textView, textView2);
+                            return new DialogInstallBinding((LinearLayout) view, linearLayout3, mbtnNo, mbtnYes,
+                                    tvMessage, tvTitle);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -42,7 +42,7 @@ public final class FragmentCategoryBinding implements ViewBinding {
 
     @NonNull
     public static FragmentCategoryBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull
@@ -50,27 +50,27 @@ public final class FragmentCategoryBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates unattached and attaches manually. With attachToParent true, viewGroup must be
         // non-null, or addView throws.
-        View inflate = layoutInflater.inflate(R.layout.fragment_category, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_category, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static FragmentCategoryBinding bind(@NonNull View view) {
-        // i follows the current lookup so the exception names the first missing id: progressbar
+        // id follows the current lookup so the exception names the first missing id: progressbar
         // first, then recycler_view.
-        int i = R.id.progressbar;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.progressbar);
-        if (appCompatImageView != null) {
-            i = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
+        int id = R.id.progressbar;
+        AppCompatImageView progressbar = ViewBindings.findChildViewById(view, R.id.progressbar);
+        if (progressbar != null) {
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recycler_view);
             if (recyclerView != null) {
                 // The layout root must be a RelativeLayout for this cast to succeed.
-                return new FragmentCategoryBinding((RelativeLayout) view, appCompatImageView, recyclerView);
+                return new FragmentCategoryBinding((RelativeLayout) view, progressbar, recyclerView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

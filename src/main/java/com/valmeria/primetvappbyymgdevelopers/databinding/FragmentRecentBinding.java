@@ -50,7 +50,7 @@ public final class FragmentRecentBinding implements ViewBinding {
 
     @NonNull
     public static FragmentRecentBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull
@@ -58,41 +58,41 @@ public final class FragmentRecentBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates without attaching. A null viewGroup combined with attachToParent true throws at
         // addView.
-        View inflate = layoutInflater.inflate(R.layout.fragment_recent, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_recent, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static FragmentRecentBinding bind(@NonNull View view) {
-        // i tracks the id being sought. Lookup order is lyt_failed_home, lyt_no_item_home,
+        // id tracks the view being sought. Lookup order is lyt_failed_home, lyt_no_item_home,
         // recyclerView, swipe_refresh_layout_home.
-        int i = R.id.lyt_failed_home;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.lyt_failed_home);
-        if (findChildViewById != null) {
+        int id = R.id.lyt_failed_home;
+        View lytFailedHome = ViewBindings.findChildViewById(view, R.id.lyt_failed_home);
+        if (lytFailedHome != null) {
             // The include is bound right away, before later ids are checked. A child missing
             // inside it makes that bind throw with its own id, not lyt_failed_home.
-            IncludeFailedBinding bind = IncludeFailedBinding.bind(findChildViewById);
-            i = R.id.lyt_no_item_home;
-            View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.lyt_no_item_home);
-            if (findChildViewById2 != null) {
-                IncludeNoItemBinding bind2 = IncludeNoItemBinding.bind(findChildViewById2);
+            IncludeFailedBinding binding_lytFailedHome = IncludeFailedBinding.bind(lytFailedHome);
+            id = R.id.lyt_no_item_home;
+            View lytNoItemHome = ViewBindings.findChildViewById(view, R.id.lyt_no_item_home);
+            if (lytNoItemHome != null) {
+                IncludeNoItemBinding binding_lytNoItemHome = IncludeNoItemBinding.bind(lytNoItemHome);
                 // This layout uses the id recyclerView, unlike recycler_view in fragment_category.
-                i = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
+                id = R.id.recyclerView;
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                 if (recyclerView != null) {
-                    i = R.id.swipe_refresh_layout_home;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.swipe_refresh_layout_home);
-                    if (swipeRefreshLayout != null) {
+                    id = R.id.swipe_refresh_layout_home;
+                    SwipeRefreshLayout swipeRefreshLayoutHome = ViewBindings.findChildViewById(view, R.id.swipe_refresh_layout_home);
+                    if (swipeRefreshLayoutHome != null) {
                         // The layout root must be a LinearLayout, or the cast throws
                         // ClassCastException.
-                        return new FragmentRecentBinding((LinearLayout) view, bind, bind2, recyclerView, swipeRefreshLayout);
+                        return new FragmentRecentBinding((LinearLayout) view, binding_lytFailedHome, binding_lytNoItemHome, recyclerView, swipeRefreshLayoutHome);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
