@@ -117,58 +117,58 @@ public final class GntAdmobMediumTemplateViewBinding implements ViewBinding {
         // id holds the current lookup, so the exception reports the first missing view. Seventeen
         // ids are checked in field order, from ad_notification_view to secondary.
         int id = R.id.ad_notification_view;
-        TextView adNotificationView = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_notification_view);
+        TextView adNotificationView = ViewBindings.findChildViewById(rootView, R.id.ad_notification_view);
         if (adNotificationView != null) {
             id = R.id.background;
-            ConstraintLayout background = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.background);
+            ConstraintLayout background = ViewBindings.findChildViewById(rootView, R.id.background);
             if (background != null) {
                 id = R.id.body;
-                TextView body = (TextView) ViewBindings.findChildViewById(rootView, R.id.body);
+                TextView body = ViewBindings.findChildViewById(rootView, R.id.body);
                 if (body != null) {
                     id = R.id.card_media_view;
-                    CardView cardMediaView = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_media_view);
+                    CardView cardMediaView = ViewBindings.findChildViewById(rootView, R.id.card_media_view);
                     if (cardMediaView != null) {
                         id = R.id.content;
-                        ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content);
+                        ConstraintLayout content = ViewBindings.findChildViewById(rootView, R.id.content);
                         if (content != null) {
                             id = R.id.cta;
-                            AppCompatButton cta = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.cta);
+                            AppCompatButton cta = ViewBindings.findChildViewById(rootView, R.id.cta);
                             if (cta != null) {
                                 id = R.id.headline;
-                                LinearLayout headline = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.headline);
+                                LinearLayout headline = ViewBindings.findChildViewById(rootView, R.id.headline);
                                 if (headline != null) {
                                     id = R.id.icon;
-                                    ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
+                                    ImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
                                     if (icon != null) {
                                         id = R.id.lyt_icon;
-                                        RelativeLayout lytIcon = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lyt_icon);
+                                        RelativeLayout lytIcon = ViewBindings.findChildViewById(rootView, R.id.lyt_icon);
                                         if (lytIcon != null) {
                                             id = R.id.mainBar;
-                                            ConstraintLayout mainBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.mainBar);
+                                            ConstraintLayout mainBar = ViewBindings.findChildViewById(rootView, R.id.mainBar);
                                             if (mainBar != null) {
                                                 id = R.id.media_view;
-                                                MediaView mediaView = (MediaView) ViewBindings.findChildViewById(rootView, R.id.media_view);
+                                                MediaView mediaView = ViewBindings.findChildViewById(rootView, R.id.media_view);
                                                 if (mediaView != null) {
                                                     id = R.id.middle;
-                                                    ConstraintLayout middle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.middle);
+                                                    ConstraintLayout middle = ViewBindings.findChildViewById(rootView, R.id.middle);
                                                     if (middle != null) {
                                                         id = R.id.native_ad_view;
                                                         // Found by searching rootView like every other
                                                         // field, regardless of where it sits in the
                                                         // hierarchy.
-                                                        NativeAdView nativeAdView = (NativeAdView) ViewBindings.findChildViewById(rootView, R.id.native_ad_view);
+                                                        NativeAdView nativeAdView = ViewBindings.findChildViewById(rootView, R.id.native_ad_view);
                                                         if (nativeAdView != null) {
                                                             id = R.id.primary;
-                                                            TextView primary = (TextView) ViewBindings.findChildViewById(rootView, R.id.primary);
+                                                            TextView primary = ViewBindings.findChildViewById(rootView, R.id.primary);
                                                             if (primary != null) {
                                                                 id = R.id.rating_bar;
-                                                                RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, R.id.rating_bar);
+                                                                RatingBar ratingBar = ViewBindings.findChildViewById(rootView, R.id.rating_bar);
                                                                 if (ratingBar != null) {
                                                                     id = R.id.row_two;
-                                                                    LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.row_two);
+                                                                    LinearLayout rowTwo = ViewBindings.findChildViewById(rootView, R.id.row_two);
                                                                     if (rowTwo != null) {
                                                                         id = R.id.secondary;
-                                                                        TextView secondary = (TextView) ViewBindings.findChildViewById(rootView, R.id.secondary);
+                                                                        TextView secondary = ViewBindings.findChildViewById(rootView, R.id.secondary);
                                                                         if (secondary != null) {
                                                                             // rootView is passed uncast, so unlike the other
                                                                             // bindings any View type is accepted as root.
