@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.valmeria.primetvappbyymgdevelopers.R;
 
 /**
- * Holds typed references to the views of the gnt_start app medium template layout.
+ * Holds typed references to the views of the gnt_startapp_medium_template_view layout.
  * IncludeNativeAdDefaultBinding also uses bind to wrap an included copy of this layout.
  */
 public final class GntStartappMediumTemplateViewBinding implements ViewBinding {
