@@ -59,11 +59,11 @@ public class DetailsActivityTest {
     @Test
     public void lightStatusBarOnlyInDayMode() {
         DetailsActivity day = Screens.open(Screens.channel("9", "Url", "http://127.0.0.1/live.m3u8")).get();
-        assertEquals(8192, day.getWindow().getDecorView().getSystemUiVisibility() & 8192);
+        assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, day.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .edit().putBoolean("night_mode", true).commit();
         DetailsActivity night = Screens.open(Screens.channel("9", "Url", "http://127.0.0.1/live.m3u8")).get();
-        assertEquals(0, night.getWindow().getDecorView().getSystemUiVisibility() & 8192);
+        assertEquals(0, night.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }

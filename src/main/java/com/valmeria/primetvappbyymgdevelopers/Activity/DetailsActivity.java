@@ -57,8 +57,8 @@ public class DetailsActivity extends AppCompatActivity {
 
     private CharSequence favoriteState = null;
     private String[] separated;
-    private Menu mMenuItem;
-    private boolean flag_read_later;
+    private Menu mMenu;
+    private boolean flag_favorite;
     private Palette.Swatch vSwatch;
 
     @Override
@@ -70,7 +70,7 @@ public class DetailsActivity extends AppCompatActivity {
         channel = (Channel) getIntent().getSerializableExtra("key.EXTRA_OBJC");
 
         /* Toolbar back button and title setup */
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setTitle(channel.channel_name);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -87,7 +87,6 @@ public class DetailsActivity extends AppCompatActivity {
         tvName = findViewById(R.id.channelName);
         tvDesc = findViewById(R.id.channelDetails);
         tvCategory = findViewById(R.id.channelCategory);
-        imageView = findViewById(R.id.channelImage);
         imageView = findViewById(R.id.channelImage);
         channelPlay = findViewById(R.id.channelPlay);
         backColor = findViewById(R.id.backColor);
@@ -139,7 +138,6 @@ public class DetailsActivity extends AppCompatActivity {
         if (isAppInstalled(getString(R.string.player_package_name))) {
 
             //Open external player If install
-            Intent extPlayerIntent = new Intent(Intent.ACTION_DATE_CHANGED);
             Intent playerIntent = this.getPackageManager().getLaunchIntentForPackage(getString(R.string.player_package_name));
 
             // The external player receives the stream URL, type and user agent as extras.
@@ -162,8 +160,8 @@ public class DetailsActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_install);
-        LinearLayout mbtnYes = (LinearLayout) dialog.findViewById(R.id.mbtnYes);
-        LinearLayout mbtnNo = (LinearLayout) dialog.findViewById(R.id.mbtnNo);
+        LinearLayout mbtnYes = dialog.findViewById(R.id.mbtnYes);
+        LinearLayout mbtnNo = dialog.findViewById(R.id.mbtnNo);
         mbtnYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,21 +200,21 @@ public class DetailsActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.favorite, menu);
-        mMenuItem = menu;
+        mMenu = menu;
 
         // A channel counts as a favorite when a row with its cid exists.
         if (dao.getChannel(channel.cid) != null) {
-            flag_read_later = true;
+            flag_favorite = true;
         } else {
-            flag_read_later = false;
+            flag_favorite = false;
         }
 
-        if (flag_read_later) {
+        if (flag_favorite) {
             // Item 0 is the favorite action from R.menu.favorite.
-            mMenuItem.getItem(0).setIcon(R.drawable.ic_favorite_red);
+            mMenu.getItem(0).setIcon(R.drawable.ic_favorite_red);
             favoriteState = "0";
         } else {
-            mMenuItem.getItem(0).setIcon(R.drawable.ic_favorite_black);
+            mMenu.getItem(0).setIcon(R.drawable.ic_favorite_black);
             favoriteState = "1";
         }
         return true;
@@ -239,14 +237,14 @@ public class DetailsActivity extends AppCompatActivity {
                 Toast.makeText(DetailsActivity.this, "Added to Favorite", Toast.LENGTH_SHORT).show();
 
                 // favorited
-                mMenuItem.getItem(0).setIcon(R.drawable.ic_favorite_red);
+                mMenu.getItem(0).setIcon(R.drawable.ic_favorite_red);
                 favoriteState = "0";
             } else if (favoriteState.equals("0")) {
                 dao.deleteChannel(channel.cid);
                 Toast.makeText(DetailsActivity.this, "Remove from Favorite", Toast.LENGTH_SHORT).show();
 
                 // unfaved
-                mMenuItem.getItem(0).setIcon(R.drawable.ic_favorite_black);
+                mMenu.getItem(0).setIcon(R.drawable.ic_favorite_black);
                 favoriteState = "1";
             }
         }
@@ -258,14 +256,14 @@ public class DetailsActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         initCheck();
-        /*check read later */
+        /*check favorite */
         if (dao.getChannel(channel.cid) != null) {
-            flag_read_later = true;
+            flag_favorite = true;
         } else {
-            flag_read_later = false;
+            flag_favorite = false;
         }
 
-        if (flag_read_later) {
+        if (flag_favorite) {
             favoriteState = "0";
         } else {
             favoriteState = "1";
@@ -277,7 +275,7 @@ public class DetailsActivity extends AppCompatActivity {
             Log.d("Dark", "MODE");
         }else {
             // light status bar in day mode
-            getWindow().getDecorView().setSystemUiVisibility(8192);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
 
